@@ -1,0 +1,6 @@
+// Stand-in: Ballerina runtime map initial value entry
+package io.ballerina.runtime.api.values;
+
+public interface BMapInitialValueEntry
+{
+}

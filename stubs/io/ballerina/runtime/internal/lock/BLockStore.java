@@ -1,0 +1,6 @@
+// Stand-in: Ballerina runtime lock store
+package io.ballerina.runtime.internal.lock;
+
+public class BLockStore
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in: Ballerina runtime future value
+package io.ballerina.runtime.internal.values;
+
+public class FutureValue
+{
+    public Object result;
+    public RuntimeException panic;
+}
