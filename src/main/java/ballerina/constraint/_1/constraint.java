@@ -45,7 +45,7 @@ public class constraint
         for (Map.Entry<?, ?> annotation : annotations.entrySet())
         {
             String name = annotation.getKey().toString();
-            if (!name.startsWith(ANNOTATION))
+            if (!name.startsWith(ANNOTATION) || value == null)
             {
                 continue;
             }

@@ -72,6 +72,8 @@ class ConstraintTest
         person.put("name", fromString("Ann"));
         person.put("age", 18L);
         assertSame(person, creator.call(new Strand(), "validate", new Object[]{person}));
+        person.put("age", null);
+        assertSame(person, creator.call(new Strand(), "validate", new Object[]{person}));
     }
     @Test
     void rules()
