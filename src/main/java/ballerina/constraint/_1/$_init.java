@@ -109,11 +109,10 @@ public class $_init extends ValueCreator
         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                 new MapValue[0]).instantiate($strand$, new BMapInitialValueEntry[0]);
         // 32L is the flag set the compiler gives this function type
-        FPValue $temp$$anonType$object$$anon$_0$function_$_0 = new FPValue($_generated1constraint::$validate_td$lambda0$,
+        $validate_td = new FPValue($_generated1constraint::$validate_td$lambda0$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L, "$validate_td"), null, true);
-        AnnotationUtils.processFPValueAnnotations($temp$$anonType$object$$anon$_0$function_$_0, $annotation_data, "$validate_td");
-        $validate_td = $temp$$anonType$object$$anon$_0$function_$_0;
+        AnnotationUtils.processFPValueAnnotations($validate_td, $annotation_data, "$validate_td");
         Object res$0 = init.init($strand$);
         $_annotations.$process_annotations();
         return res$0;
