@@ -120,9 +120,8 @@ public class $_init extends ValueCreator
     public static Object $gen$_0046_0060start_0062(Strand $strand$)
     {
         $moduleStartAttempted = true;
-        Object res$1 = null;
         $moduleStarted = true;
-        return res$1;
+        return null;
     }
     public static Object $gen$_0046_0060stop_0062(Strand $strand$)
     {
@@ -163,8 +162,7 @@ public class $_init extends ValueCreator
         if ((res$3 = ballerina.lang_0046boolean._0.$_init.$moduleInit($strand$)) != null) return res$3;
         if ((res$3 = ballerina.lang_0046query._0.$_init.$moduleInit($strand$)) != null) return res$3;
         if ((res$3 = ballerina.lang_0046transaction._0.$_init.$moduleInit($strand$)) != null) return res$3;
-        res$3 = $_init.$gen$_0046_0060init_0062($strand$);
-        return res$3;
+        return $_init.$gen$_0046_0060init_0062($strand$);
     }
     // Starts the dependencies in order and stops at the first one that returns an error
     public static Object $moduleStart(Strand $strand$)
@@ -195,15 +193,13 @@ public class $_init extends ValueCreator
         if ((res$1 = ballerina.lang_0046boolean._0.$_init.$moduleStart($strand$)) != null) return res$1;
         if ((res$1 = ballerina.lang_0046query._0.$_init.$moduleStart($strand$)) != null) return res$1;
         if ((res$1 = ballerina.lang_0046transaction._0.$_init.$moduleStart($strand$)) != null) return res$1;
-        res$1 = $_init.$gen$_0046_0060start_0062($strand$);
-        return res$1;
+        return $_init.$gen$_0046_0060start_0062($strand$);
     }
     public static Object $moduleExecute(Strand $strand$)
     {
         Object res$4 = $_init.$moduleInit($strand$);
         if (res$4 != null) return res$4;
-        res$4 = $_init.$moduleStart($strand$);
-        return res$4;
+        return $_init.$moduleStart($strand$);
     }
     public static void $moduleStop(Scheduler $scheduler$, FutureValue $ob$)
     {
